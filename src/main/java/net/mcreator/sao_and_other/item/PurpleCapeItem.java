@@ -1,0 +1,330 @@
+package net.mcreator.sao_and_other.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sao_and_other.SaoAndOtherModElements;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element tag read by SaoAndOtherModElements; the constructor passes 52 to the base class
+ * unchanged.
+ */
+@SaoAndOtherModElements.ModElement.Tag
+public class PurpleCapeItem extends SaoAndOtherModElements.ModElement {
+	/**
+	 * Forge fills these final fields after registration, matching the registry names set below; a
+	 * field stays null if no item with that name is registered.
+	 */
+	@ObjectHolder("sao_and_other:purple_cape_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("sao_and_other:purple_cape_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("sao_and_other:purple_cape_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("sao_and_other:purple_cape_boots")
+	public static final Item boots = null;
+	public PurpleCapeItem(SaoAndOtherModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by every piece registered below, so changing a value
+		// here changes all of them.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by the slot's index, scaled by 55: index 0 gives 13 * 55 = 715, 1 gives
+				// 825, 2 gives 880, 3 gives 605. An index outside 0..3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 55;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same indexing as above: index 0 yields 0, indexes 1 to 3 yield 5.
+				return new int[]{0, 5, 5, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 15;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(HolyFragItem.block, (int) (1)));
+			}
+
+			// Present only in the client build, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "purple_cape";
+			}
+
+			public float func_200901_e() {
+				return 1f;
+			}
+		};
+		// Each supplier builds its item only when called, so the item is not created at this
+		// point.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+
+
+			// Client-only, because the model classes it returns exist only on the client.
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A fresh biped model on every call; only the part assigned next is replaced by
+				// the cape's geometry, and the rest keep their defaults.
+				BipedModel armorModel = new BipedModel();
+				armorModel.field_78116_c = new ModelCapeCool().helmet;
+				// The wearer's state and the default model's state are copied across so the
+				// returned model draws in the same pose as the default.
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// All three pieces share this one texture, so its layout must serve every part of
+				// ModelCapeCool.
+				return "sao_and_other:textures/purplecape.png";
+			}
+		}.setRegistryName("purple_cape_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+
+
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel();
+				// Each part comes from its own new ModelCapeCool, so none of the parts share an
+				// instance.
+				armorModel.field_78115_e = new ModelCapeCool().Body;
+				armorModel.field_178724_i = new ModelCapeCool().leftArm2;
+				armorModel.field_178723_h = new ModelCapeCool().rightArm2;
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "sao_and_other:textures/purplecape.png";
+			}
+		}.setRegistryName("purple_cape_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+
+
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel();
+				armorModel.field_178722_k = new ModelCapeCool().leftLeg;
+				armorModel.field_178721_j = new ModelCapeCool().rightLeg;
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "sao_and_other:textures/purplecape.png";
+			}
+		}.setRegistryName("purple_cape_leggings"));
+	}
+	/**
+	 * Cape geometry whose parts are lent to a biped model by the armor items above; the outer
+	 * class reads the private fields directly.
+	 */
+	public static class ModelCapeCool extends EntityModel {
+		private final RendererModel Body;
+		private final RendererModel leftLeg;
+			private final RendererModel Body_r2_r1_r1;
+			private final RendererModel cube_r1_r1;
+		private final RendererModel rightLeg;
+			private final RendererModel cube_r2_r1;
+			private final RendererModel Body_r2_r2_r1;
+		private final RendererModel helmet;
+		private final RendererModel leftArm2;
+		private final RendererModel rightArm2;
+		public ModelCapeCool() {
+			// Box texture offsets below are measured against this size. Example: the box at 231,
+			// 83 sized 3 x 8 x 5 takes 2 * (5 + 3) = 16 across and 5 + 8 = 13 down, ending at 247
+			// and 96, inside 256 x 128.
+			field_78090_t = 256;
+			field_78089_u = 128;
+			Body = new RendererModel(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.field_78804_l.add(new ModelBox(Body, 231, 83, -4.0F, 0.0F, -2.48F, 3, 8, 5, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 231, 83, -3.0F, 0.0F, -2.5F, 1, 10, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 231, 83, -4.0F, 8.0F, 1.5F, 3, 5, 1, 0.0F, false));
+			// Offsets such as -4.01 against -4.0 keep this box's faces from lying in the same
+			// plane as the overlapping box next to it.
+			Body.field_78804_l.add(new ModelBox(Body, 231, 83, -4.01F, 8.0F, -2.5F, 1, 4, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 231, 83, -4.01F, -0.1F, -2.49F, 3, 8, 5, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 122, 10, -1.0F, 0.0F, 1.5F, 2, 13, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 122, 10, -1.0F, -0.1F, 1.5F, 2, 13, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 231, 83, 1.0F, 0.0F, -1.49F, 3, 8, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 231, 83, 1.1F, 0.0F, -2.49F, 3, 8, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 231, 83, 1.0F, 8.0F, 1.5F, 3, 5, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 231, 83, 3.0F, 10.0F, -2.5F, 1, 2, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 231, 83, 2.11F, 0.0F, -2.5F, 2, 10, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 122, 10, -1.9F, 0.0F, -2.6F, 1, 8, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 122, 10, 1.0F, 0.0F, -2.6F, 1, 8, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 231, 83, 1.0F, -0.1F, -1.48F, 3, 8, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 231, 83, 1.1F, -0.1F, -2.58F, 3, 8, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 122, 10, -2.9F, 8.0F, -2.6F, 1, 2, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 122, 10, -4.1F, 10.0F, -2.6F, 1, 2, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 122, 10, 2.0F, 8.0F, -2.6F, 1, 2, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 122, 10, 3.1F, 10.0F, -2.6F, 1, 2, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, 1.2F, 4.9F, 1.61F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, 0.2F, 3.9F, 1.61F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -0.8F, 2.9F, 1.61F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -1.8F, 1.9F, 1.61F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -2.8F, 0.9F, 1.61F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -3.8F, -0.2F, 1.61F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -3.8F, -0.1F, 1.6F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -3.8F, -0.2F, -2.69F, 1, 1, 5, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -3.8F, 0.0F, -2.7F, 1, 2, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -2.8F, 2.0F, -2.7F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -1.8F, 3.0F, -2.7F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -2.8F, 4.0F, -2.7F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -3.8F, 5.0F, -2.7F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -4.1F, 6.0F, -2.69F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -4.09F, 6.0F, -2.6F, 1, 1, 5, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -4.09F, 6.0F, 1.59F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -3.79F, 5.9F, 1.6F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -2.79F, 4.9F, 1.6F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -1.79F, 3.9F, 1.6F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, -0.8F, 4.0F, -2.7F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, 0.2F, 5.0F, -2.7F, 1, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, 1.2F, 6.0F, -2.7F, 3, 1, 1, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, 3.2F, 6.0F, -1.7F, 1, 1, 4, 0.0F, false));
+			Body.field_78804_l.add(new ModelBox(Body, 230, 9, 2.19F, 5.9F, -1.4F, 2, 1, 4, 0.0F, false));
+			leftLeg = new RendererModel(this);
+			leftLeg.func_78793_a(2.0F, 12.0F, 0.0F);
+			// Child of leftLeg: its pivot is relative to the leg's pivot, (2 - 2, 12 + 12, 0) =
+			// (0, 24, 0), and it moves with the leg.
+			Body_r2_r1_r1 = new RendererModel(this);
+			Body_r2_r1_r1.func_78793_a(-2.0F, 12.0F, 0.0F);
+			leftLeg.func_78792_a(Body_r2_r1_r1);
+			// Angles are in radians; 0.2182 is about 12.5 degrees.
+			setRotationAngle(Body_r2_r1_r1, 0.2182F, 0.0F, 0.0F);
+			Body_r2_r1_r1.field_78804_l.add(new ModelBox(Body_r2_r1_r1, 231, 83, 3.0F, -12.0F, 4.2F, 1, 12, 1, 0.0F, false));
+			Body_r2_r1_r1.field_78804_l.add(new ModelBox(Body_r2_r1_r1, 122, 10, 0.0F, -12.0F, 4.2F, 1, 9, 1, 0.0F, false));
+			Body_r2_r1_r1.field_78804_l.add(new ModelBox(Body_r2_r1_r1, 231, 83, 2.0F, -12.0F, 4.2F, 1, 12, 1, 0.0F, false));
+			Body_r2_r1_r1.field_78804_l.add(new ModelBox(Body_r2_r1_r1, 122, 10, 1.0F, -3.0F, 4.2F, 1, 3, 1, 0.0F, false));
+			Body_r2_r1_r1.field_78804_l.add(new ModelBox(Body_r2_r1_r1, 231, 83, 1.0F, -12.0F, 4.2F, 1, 9, 1, 0.0F, false));
+			cube_r1_r1 = new RendererModel(this);
+			cube_r1_r1.func_78793_a(1.6F, -1.0F, 0.0F);
+			leftLeg.func_78792_a(cube_r1_r1);
+			// Negative z tilt here and positive z tilt on cube_r2_r1 spread the two leg flaps
+			// apart symmetrically.
+			setRotationAngle(cube_r1_r1, 0.0F, 0.0F, -0.2182F);
+			cube_r1_r1.field_78804_l.add(new ModelBox(cube_r1_r1, 231, 83, -0.5F, 0.2F, -1.5F, 1, 12, 4, 0.0F, false));
+			cube_r1_r1.field_78804_l.add(new ModelBox(cube_r1_r1, 122, 10, -0.5F, 0.2F, -2.5F, 1, 12, 1, 0.0F, false));
+			// Mirror of leftLeg: pivot at x = -2 instead of 2, with its children's x offsets and z
+			// tilt reversed.
+			rightLeg = new RendererModel(this);
+			rightLeg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			cube_r2_r1 = new RendererModel(this);
+			cube_r2_r1.func_78793_a(-1.4F, -1.0F, 0.0F);
+			rightLeg.func_78792_a(cube_r2_r1);
+			setRotationAngle(cube_r2_r1, 0.0F, 0.0F, 0.2182F);
+			cube_r2_r1.field_78804_l.add(new ModelBox(cube_r2_r1, 231, 83, -0.7F, 0.2F, -1.5F, 1, 12, 4, 0.0F, false));
+			cube_r2_r1.field_78804_l.add(new ModelBox(cube_r2_r1, 122, 10, -0.7F, 0.2F, -2.5F, 1, 12, 1, 0.0F, false));
+			Body_r2_r2_r1 = new RendererModel(this);
+			Body_r2_r2_r1.func_78793_a(2.0F, 12.0F, 0.0F);
+			rightLeg.func_78792_a(Body_r2_r2_r1);
+			setRotationAngle(Body_r2_r2_r1, 0.2182F, 0.0F, 0.0F);
+			Body_r2_r2_r1.field_78804_l.add(new ModelBox(Body_r2_r2_r1, 231, 83, -4.0F, -12.0F, 4.2F, 1, 12, 1, 0.0F, false));
+			Body_r2_r2_r1.field_78804_l.add(new ModelBox(Body_r2_r2_r1, 122, 10, -1.0F, -12.0F, 4.2F, 1, 9, 1, 0.0F, false));
+			Body_r2_r2_r1.field_78804_l.add(new ModelBox(Body_r2_r2_r1, 231, 83, -2.0F, -12.0F, 4.2F, 1, 9, 1, 0.0F, false));
+			Body_r2_r2_r1.field_78804_l.add(new ModelBox(Body_r2_r2_r1, 231, 83, -3.0F, -12.0F, 4.2F, 1, 12, 1, 0.0F, false));
+			Body_r2_r2_r1.field_78804_l.add(new ModelBox(Body_r2_r2_r1, 122, 10, -2.0F, -3.0F, 4.2F, 1, 3, 1, 0.0F, false));
+			helmet = new RendererModel(this);
+			helmet.func_78793_a(0.0F, 0.0F, 0.0F);
+			// Helmet boxes are all mirrored, unlike the other parts.
+			helmet.field_78804_l.add(new ModelBox(helmet, 231, 83, 3.5F, -1.0F, -4.5F, 1, 1, 9, 0.0F, true));
+			helmet.field_78804_l.add(new ModelBox(helmet, 118, 14, 3.5F, -2.0F, -2.5F, 1, 1, 7, 0.0F, true));
+			helmet.field_78804_l.add(new ModelBox(helmet, 231, 83, 3.5F, -2.0F, -3.5F, 1, 1, 1, 0.0F, true));
+			helmet.field_78804_l.add(new ModelBox(helmet, 231, 83, 3.5F, -3.0F, -2.6F, 1, 1, 7, 0.0F, true));
+			helmet.field_78804_l.add(new ModelBox(helmet, 231, 83, -4.5F, -3.0F, -2.5F, 1, 1, 7, 0.0F, true));
+			helmet.field_78804_l.add(new ModelBox(helmet, 118, 14, -4.5F, -2.0F, -2.5F, 1, 1, 7, 0.0F, true));
+			helmet.field_78804_l.add(new ModelBox(helmet, 231, 83, -4.5F, -1.0F, -4.5F, 1, 1, 9, 0.0F, true));
+			helmet.field_78804_l.add(new ModelBox(helmet, 118, 14, -4.5F, -2.0F, 4.0F, 9, 1, 1, 0.0F, true));
+			helmet.field_78804_l.add(new ModelBox(helmet, 231, 83, -4.5F, -1.0F, 4.0F, 9, 1, 1, 0.0F, true));
+			helmet.field_78804_l.add(new ModelBox(helmet, 231, 83, -4.5F, -3.0F, 4.0F, 9, 1, 1, 0.0F, true));
+			helmet.field_78804_l.add(new ModelBox(helmet, 231, 83, -4.0F, 0.0F, 2.0F, 8, 1, 2, 0.0F, true));
+			helmet.field_78804_l.add(new ModelBox(helmet, 231, 83, -4.5F, -2.0F, -3.5F, 1, 1, 1, 0.0F, true));
+			leftArm2 = new RendererModel(this);
+			leftArm2.func_78793_a(5.0F, 2.0F, 0.0F);
+			leftArm2.field_78804_l.add(new ModelBox(leftArm2, 231, 83, -0.8F, -2.1F, -2.1F, 4, 12, 2, 0.0F, false));
+			leftArm2.field_78804_l.add(new ModelBox(leftArm2, 231, 83, -1.09F, -2.091F, -2.101F, 4, 12, 2, 0.0F, false));
+			leftArm2.field_78804_l.add(new ModelBox(leftArm2, 231, 83, -1.09F, -2.091F, 0.099F, 4, 12, 2, 0.0F, false));
+			leftArm2.field_78804_l.add(new ModelBox(leftArm2, 231, 83, -0.8F, -2.1F, 0.1F, 4, 12, 2, 0.0F, false));
+			leftArm2.field_78804_l.add(new ModelBox(leftArm2, 118, 14, 2.21F, -2.11F, -1.0F, 1, 12, 2, 0.0F, false));
+			leftArm2.field_78804_l.add(new ModelBox(leftArm2, 231, 83, -1.1F, -1.111F, -1.0F, 1, 11, 2, 0.0F, false));
+			leftArm2.field_78804_l.add(new ModelBox(leftArm2, 118, 14, -1.1F, -2.111F, -1.0F, 4, 1, 2, 0.0F, false));
+			// Mirror of leftArm2: pivot at x = -5 instead of 5, with its box positions reversed on
+			// x.
+			rightArm2 = new RendererModel(this);
+			rightArm2.func_78793_a(-5.0F, 2.0F, 0.0F);
+			rightArm2.field_78804_l.add(new ModelBox(rightArm2, 231, 83, 0.02F, -1.111F, -1.0F, 1, 11, 2, 0.0F, false));
+			rightArm2.field_78804_l.add(new ModelBox(rightArm2, 231, 83, -3.09F, -2.1F, 0.1F, 4, 12, 2, 0.0F, false));
+			rightArm2.field_78804_l.add(new ModelBox(rightArm2, 231, 83, -2.99F, -2.091F, 0.099F, 4, 12, 2, 0.0F, false));
+			rightArm2.field_78804_l.add(new ModelBox(rightArm2, 231, 83, -3.09F, -2.1F, -2.1F, 4, 12, 2, 0.0F, false));
+			rightArm2.field_78804_l.add(new ModelBox(rightArm2, 118, 14, -3.1F, -2.11F, -1.0F, 1, 12, 2, 0.0F, false));
+			rightArm2.field_78804_l.add(new ModelBox(rightArm2, 231, 83, -2.99F, -2.091F, -2.101F, 4, 12, 2, 0.0F, false));
+			rightArm2.field_78804_l.add(new ModelBox(rightArm2, 118, 14, -2.98F, -2.111F, -1.0F, 4, 1, 2, 0.0F, false));
+		}
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			// Children are drawn through their parents, so only the six top-level parts are
+			// rendered here.
+			Body.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			helmet.func_78785_a(scale);
+			leftArm2.func_78785_a(scale);
+			rightArm2.func_78785_a(scale);
+		}
+		/**
+		 * Overwrites all three rotation angles, in radians, so an axis passed as 0 loses any
+		 * earlier rotation.
+		 */
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor) {
+			// Delegates unchanged; this class adds no motion of its own to the parts.
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+		}
+	}
+}
