@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (the game is not available here): only what the mod, its tests and its example call.
+package net.minecraft.enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_185302_k = new Enchantment("sharpness");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (the game is not available here): only what the mod, its tests and its example call.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+}

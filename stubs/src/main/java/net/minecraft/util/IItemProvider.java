@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 (the game is not available here): only what the mod, its tests and its example call.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}
