@@ -12,6 +12,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack offHand = ItemStack.field_190927_a;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private Hand activeHand;
+	private int activeItemStackUseCount;
 	private int arrowCount;
 	private final Random rand = new Random();
 
@@ -39,7 +40,16 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.func_190926_b() && !func_184587_cr()) {
 			activeItemStack = stack;
 			activeHand = hand;
+			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
 		}
+	}
+
+	/** Each tick of using an item hands on to the item's onUsingTick with the ticks left. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (func_184587_cr())
+			activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, --activeItemStackUseCount);
 	}
 
 	public boolean func_184587_cr() {

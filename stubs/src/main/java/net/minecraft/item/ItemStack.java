@@ -11,6 +11,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 /** An item with a count, a damage and its enchantments. */
 public final class ItemStack {
@@ -87,6 +88,11 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
+	}
+
+	/** Called on a stack taken from a crafting or smelting result: the item's onCreated. */
+	public void func_77980_a(World worldIn, PlayerEntity playerIn, int amount) {
+		item.func_77622_d(this, worldIn, playerIn);
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
