@@ -43,7 +43,7 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/** Sets off along (x, y, z) at the given speed, spread by inaccuracy, and turns to face that way. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Random rand = new Random();
+		Random rand = field_70170_p.field_73012_v;
 		Vec3d direction = new Vec3d(x, y, z).func_72432_b();
 		direction = new Vec3d(direction.field_72450_a + rand.nextGaussian() * 0.0075D * inaccuracy,
 				direction.field_72448_b + rand.nextGaussian() * 0.0075D * inaccuracy, direction.field_72449_c + rand.nextGaussian() * 0.0075D * inaccuracy);
