@@ -127,6 +127,11 @@ class PistolTest {
 	}
 
 	@Test
+	void tooltipEndsWithItsLine() {
+		assertEquals("Огнестрельное оружие 16 века. В дуло не смотреть", SwordsTest.lastTooltipLine(PistolItem.block));
+	}
+
+	@Test
 	void nothingIsFiredOnTheClient() {
 		ServerPlayerEntity player = playerWithPistol(true);
 		player.func_184611_a(Hand.OFF_HAND, new ItemStack(BulletForPistolItem.block, 1));
@@ -212,7 +217,7 @@ class PistolTest {
 		PistolItem.ArrowCustomEntity bullet = PistolItem.shoot(shooter, target);
 		assertEquals(List.of(shooter, target, bullet), world.getEntities());
 		assertEquals(4, bullet.func_70242_d());
-		assertEquals(1, world.getPlayedSounds().size());
+		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sao_and_other:pistolsound"))), world.getPlayedSounds());
 		Vec3d motion = bullet.func_213322_ci();
 		assertTrue(motion.field_72449_c > 2 && motion.field_72448_b < 0, motion.field_72449_c + " " + motion.field_72448_b);
 		bullet.func_70071_h_();

@@ -77,10 +77,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public boolean func_70093_af() {
 		return sneaking;
 	}
