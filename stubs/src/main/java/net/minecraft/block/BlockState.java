@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -56,7 +57,7 @@ public class BlockState {
 	}
 
 	public boolean func_196958_f() {
-		return block.material == net.minecraft.block.material.Material.field_151579_a;
+		return block.material == Material.field_151579_a;
 	}
 
 	public float func_185887_b(IBlockReader world, BlockPos pos) {

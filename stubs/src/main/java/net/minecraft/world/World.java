@@ -15,6 +15,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 
 /** A world of one dimension on the client or the server side that keeps its blocks (air elsewhere) and entities. */
 public class World implements IWorld {
@@ -25,7 +26,7 @@ public class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
 
-	public World(net.minecraft.world.dimension.DimensionType type, boolean isRemote) {
+	public World(DimensionType type, boolean isRemote) {
 		this.dimension = new Dimension(type);
 		this.field_72995_K = isRemote;
 	}
