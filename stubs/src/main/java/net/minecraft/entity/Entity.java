@@ -18,7 +18,6 @@ public abstract class Entity {
 	public float field_70127_C;
 	public boolean field_70128_L;
 	private Vec3d motion = Vec3d.field_186680_a;
-	private boolean silent;
 	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
@@ -73,8 +72,8 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
+	/** A silent entity makes no sounds of its own; the stand-in's entities make none. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_70093_af() {
