@@ -48,7 +48,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class BlocksTest {
+public class BlocksTest {
 	private static final BlockPos POS = new BlockPos(10, 64, 10);
 	private static Block[] facingBlocks;
 
@@ -158,7 +158,8 @@ class BlocksTest {
 		assertTrue(world.getEntities().isEmpty());
 	}
 
-	static String standardError(Runnable action) {
+	/** What the action prints on standard error. */
+	public static String standardError(Runnable action) {
 		PrintStream original = System.err;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(captured, true));

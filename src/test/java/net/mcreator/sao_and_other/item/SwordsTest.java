@@ -3,19 +3,17 @@ package net.mcreator.sao_and_other.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.Multimap;
 
+import net.mcreator.sao_and_other.block.BlocksTest;
 import net.mcreator.sao_and_other.procedures.ExcaliburItemIsCraftedsmeltedProcedure;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
@@ -83,15 +81,7 @@ class SwordsTest {
 
 	@Test
 	void craftingProcedureWithoutItsStackReportsIt() {
-		PrintStream original = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		Map<String, Object> dependencies = new HashMap<>();
-		try {
-			ExcaliburItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
-		} finally {
-			System.setErr(original);
-		}
-		assertTrue(captured.toString().contains("dependency itemstack"), captured.toString());
+		String err = BlocksTest.standardError(() -> ExcaliburItemIsCraftedsmeltedProcedure.executeProcedure(new HashMap<>()));
+		assertTrue(err.contains("dependency itemstack"), err);
 	}
 }
