@@ -70,7 +70,7 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 		// them.
 		elements.items.add(() -> new ItemRanged());
 		// An update interval of 1 sends the bullet's position every tick. The custom client
-		// factory lets the client build it from the spawn packet returned at 169.
+		// factory lets the client build it from the spawn packet that func_213297_N returns.
 		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistol")
