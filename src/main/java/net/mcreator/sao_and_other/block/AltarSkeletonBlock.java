@@ -89,7 +89,7 @@ public class AltarSkeletonBlock extends SaoAndOtherModElements.ModElement {
 			// Each case spans the same one wide, two high, one deep extent, double a full block's
 			// height, with only the corner order changing by facing. Any value not listed falls
 			// through to the SOUTH branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case SOUTH :
 				default :
 					return VoxelShapes.func_197873_a(1, 0, 1, 0, 2, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

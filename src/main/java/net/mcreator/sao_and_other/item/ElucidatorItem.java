@@ -60,7 +60,7 @@ public class ElucidatorItem extends SaoAndOtherModElements.ModElement {
 				// Both values are added to the base attribute. A player's base 1 damage becomes 8,
 				// and base speed 4 becomes 4 - 2.4 = 1.6.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "item_damage", (double) 7, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "item_damage", 7, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}

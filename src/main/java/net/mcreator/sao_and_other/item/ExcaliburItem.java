@@ -70,7 +70,7 @@ public class ExcaliburItem extends SaoAndOtherModElements.ModElement {
 				// The 10 is added, so a player's base 1 damage becomes 11. Speed still works out
 				// to 4 - 2.4 = 1.6.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "item_damage", (double) 10, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "item_damage", 10, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}

@@ -105,7 +105,7 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
@@ -126,11 +126,11 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 				// below scans the main inventory and takes the first bullet stack.
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								e -> (e.func_77973_b() == new ItemStack(BulletForPistolItem.block, (int) (1)).func_77973_b()));
+								e -> (e.func_77973_b() == new ItemStack(BulletForPistolItem.block, 1).func_77973_b()));
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(BulletForPistolItem.block, (int) (1)).func_77973_b())) {
+						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(BulletForPistolItem.block, 1).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
@@ -141,7 +141,7 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 2 gives launch speed 4, since shoot doubles it. Damage is 4 and
 					// knockback is 10.
-					ArrowCustomEntity entityarrow = PistolItem.shoot(world, entity, field_77697_d, 2, (double) 4, 10);
+					ArrowCustomEntity entityarrow = PistolItem.shoot(world, entity, field_77697_d, 2, 4, 10);
 					// Each shot costs the pistol one point of durability.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
@@ -150,7 +150,7 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 						// If the bullet item can take damage, one point is applied first. A unit
 						// is used up only when that damage breaks it, and the remaining stack then
 						// starts again at damage 0.
-						if (new ItemStack(BulletForPistolItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BulletForPistolItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -206,12 +206,12 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletForPistolItem.block,(int)(1));
+			return new ItemStack(BulletForPistolItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletForPistolItem.block, (int) (1));
+			return new ItemStack(BulletForPistolItem.block, 1);
 		}
 
 		@Override
@@ -246,11 +246,11 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 			this.func_180548_c(bullet);
 			GlStateManager.pushMatrix();
 			GlStateManager.translatef((float) x, (float) y, (float) z);
-			GlStateManager.rotatef((entityYaw), 0, 1, 0);
+			GlStateManager.rotatef(entityYaw, 0, 1, 0);
 			// Pitch is blended from the previous to the current value. With previous 10, current
 			// 20 and partialTicks 0.5, the angle is 90 - 10 - 5 = 75.
-			GlStateManager.rotatef((float) (90 - bullet.field_70127_C
-					- (bullet.field_70125_A - bullet.field_70127_C) * partialTicks), 1, 0, 0);
+			GlStateManager.rotatef(90 - bullet.field_70127_C
+					- (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
 			// A new model is built on every frame.
 			EntityModel model = new Modelcannoncore();
 			// 0.0625 is 1/16, so one model unit is drawn as one sixteenth of a block.
@@ -318,9 +318,9 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 			double y = entity.field_70163_u;
 			double z = entity.field_70161_v;
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("sao_and_other:pistolsound")),
-					SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
 	}
@@ -328,12 +328,12 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
 		double dx = target.field_70165_t - entity.field_70165_t;
 		double dz = target.field_70161_v - entity.field_70161_v;
 		// Adds 0.2 of the horizontal distance to the vertical aim to make up for the drop. For dx
 		// 3 and dz 4 the distance is 5, so 1.0 is added. Speed is 4 and spread is 12.
-		entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2D, dz, 4.0F, 12.0F);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2D, dz, 4.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(4);
 		entityarrow.func_70240_a(10);
@@ -345,9 +345,9 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 			double z = entity.field_70161_v;
 			// The pitch has no power term here, so it always falls in (0.667, 1].
 			entity.field_70170_p.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("sao_and_other:pistolsound")),
-					SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}

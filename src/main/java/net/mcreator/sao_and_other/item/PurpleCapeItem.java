@@ -67,11 +67,11 @@ public class PurpleCapeItem extends SaoAndOtherModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HolyFragItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolyFragItem.block, 1));
 			}
 
 			// Present only in the client build, so server-side code must not call it.

@@ -67,13 +67,13 @@ public class RedCapeItem extends SaoAndOtherModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// HolyFragItem.block is read at each call, not when the material is built, so it
 				// must be filled by then or the stack gets a null item.
-				return Ingredient.func_193369_a(new ItemStack(HolyFragItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolyFragItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
