@@ -142,18 +142,14 @@ public class AltarSkeletonBlock extends SaoAndOtherModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
-	
-			{
-				// Inputs are passed by string key. x, y and z go in as boxed Integers rather than
-				// a BlockPos, and world is passed as received.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				AltarSkeletonOnBlockRightClickedProcedure.executeProcedure($_dependencies);
-			}
+			// Inputs are passed by string key. x, y and z go in as boxed Integers rather than
+			// a BlockPos, and world is passed as received.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			AltarSkeletonOnBlockRightClickedProcedure.executeProcedure($_dependencies);
 			return true;
 		}
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.sao_and_other.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sao_and_other.SaoAndOtherModElements;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;

@@ -88,16 +88,11 @@ public class ExcaliburItem extends SaoAndOtherModElements.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			// The parent's behaviour runs before the procedure does.
 			super.func_77622_d(itemstack, world, entity);
-			{
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				// Only the stack goes into the map. The procedure gets nothing else from this
-				// call.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				ExcaliburItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
-			}
+			// Only the stack goes into the map. The procedure gets nothing else from this
+			// call.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("itemstack", itemstack);
+			ExcaliburItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.platform.GlStateManager;
 
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.sao_and_other.SaoAndOtherModElements;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -32,7 +31,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -119,9 +117,6 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 			// use do nothing here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// First lookup through the shared ammo helper. If that finds nothing, the loop
 				// below scans the main inventory and takes the first bullet stack.
 				ItemStack stack = ShootableItem
@@ -223,10 +218,6 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// Removed in the same tick that field_70254_i becomes set, after the parent update has
 			// run.
@@ -313,15 +304,13 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		{
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
-			world.func_184148_a(null, x, y, z,
-					ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("sao_and_other:pistolsound")),
-					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
-		}
+		double x = entity.field_70165_t;
+		double y = entity.field_70163_u;
+		double z = entity.field_70161_v;
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("sao_and_other:pistolsound")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -339,16 +328,14 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 		entityarrow.func_70240_a(10);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		{
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
-			// The pitch has no power term here, so it always falls in (0.667, 1].
-			entity.field_70170_p.func_184148_a(null, x, y, z,
-					ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("sao_and_other:pistolsound")),
-					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
-		}
+		double x = entity.field_70165_t;
+		double y = entity.field_70163_u;
+		double z = entity.field_70161_v;
+		// The pitch has no power term here, so it always falls in (0.667, 1].
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("sao_and_other:pistolsound")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

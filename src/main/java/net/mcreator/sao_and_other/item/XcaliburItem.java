@@ -89,9 +89,6 @@ public class XcaliburItem extends SaoAndOtherModElements.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			// The superclass runs before the procedure so its handling is not skipped.
 			super.func_77622_d(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// This map is the procedure's only input. The entity, world and position are not
 			// passed, so anything the procedure needs must be added here under the key it reads.
 			Map<String, Object> $_dependencies = new HashMap<>();
