@@ -144,12 +144,12 @@ public class AltarSkeletonBlock extends SaoAndOtherModElements.ModElement {
 			int z = pos.func_177952_p();
 			// Inputs are passed by string key. x, y and z go in as boxed Integers rather than
 			// a BlockPos, and world is passed as received.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			AltarSkeletonOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			AltarSkeletonOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			return true;
 		}
 	}

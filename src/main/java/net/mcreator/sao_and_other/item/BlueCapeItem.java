@@ -313,15 +313,15 @@ public class BlueCapeItem extends SaoAndOtherModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part is drawn with the same scale f5, in this fixed order. Child panels are
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part is drawn with the same scale, in this fixed order. Child panels are
 			// drawn through their parent legs and are not listed separately.
-			Body.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			helmet.func_78785_a(f5);
-			leftArm2.func_78785_a(f5);
-			rightArm2.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			helmet.func_78785_a(scale);
+			leftArm2.func_78785_a(scale);
+			rightArm2.func_78785_a(scale);
 		}
 
 		/**

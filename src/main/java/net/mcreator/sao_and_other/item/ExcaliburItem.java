@@ -57,7 +57,7 @@ public class ExcaliburItem extends SaoAndOtherModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 
@@ -90,9 +90,9 @@ public class ExcaliburItem extends SaoAndOtherModElements.ModElement {
 			super.func_77622_d(itemstack, world, entity);
 			// Only the stack goes into the map. The procedure gets nothing else from this
 			// call.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("itemstack", itemstack);
-			ExcaliburItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("itemstack", itemstack);
+			ExcaliburItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class XcaliburItem extends SaoAndOtherModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 
@@ -91,9 +91,9 @@ public class XcaliburItem extends SaoAndOtherModElements.ModElement {
 			super.func_77622_d(itemstack, world, entity);
 			// This map is the procedure's only input. The entity, world and position are not
 			// passed, so anything the procedure needs must be added here under the key it reads.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("itemstack", itemstack);
-			ExcaliburItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("itemstack", itemstack);
+			ExcaliburItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 		}
 	}
 }
