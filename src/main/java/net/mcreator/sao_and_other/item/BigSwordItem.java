@@ -20,7 +20,7 @@ public class BigSwordItem extends SaoAndOtherModElements.ModElement {
 	 * registration runs, and its path must match the setRegistryName value below.
 	 */
 	@ObjectHolder("sao_and_other:big_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BigSwordItem(SaoAndOtherModElements instance) {
 		super(instance, 47);

@@ -69,9 +69,9 @@ public class BlueCapeItem extends SaoAndOtherModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// HolyFragItem.block is read each time this method is called, not when the
+				// HolyFragItem.item is read each time this method is called, not when the
 				// material is built. It therefore picks up whatever that field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(HolyFragItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolyFragItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

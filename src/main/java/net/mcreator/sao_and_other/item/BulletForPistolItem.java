@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SaoAndOtherModElements.ModElement.Tag
 public class BulletForPistolItem extends SaoAndOtherModElements.ModElement {
 	@ObjectHolder("sao_and_other:bullet_for_pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BulletForPistolItem(SaoAndOtherModElements instance) {
 		super(instance, 24);

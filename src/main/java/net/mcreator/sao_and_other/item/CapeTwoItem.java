@@ -70,9 +70,9 @@ public class CapeTwoItem extends SaoAndOtherModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// HolyFragItem.block is read when this method is called, not when the material is
+				// HolyFragItem.item is read when this method is called, not when the material is
 				// built, so it may be filled in later.
-				return Ingredient.func_193369_a(new ItemStack(HolyFragItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolyFragItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class ElucidatorItem extends SaoAndOtherModElements.ModElement {
 	 * null before that, so read it only after registration.
 	 */
 	@ObjectHolder("sao_and_other:elucidator")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElucidatorItem(SaoAndOtherModElements instance) {
 		super(instance, 43);
 	}

@@ -29,7 +29,7 @@ public class ExcaliburItem extends SaoAndOtherModElements.ModElement {
 	 * Forge fills this field once sao_and_other:excalibur is registered. It is null until then.
 	 */
 	@ObjectHolder("sao_and_other:excalibur")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExcaliburItem(SaoAndOtherModElements instance) {
 		super(instance, 1);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SaoAndOtherModElements.ModElement.Tag
 public class HolyFragItem extends SaoAndOtherModElements.ModElement {
 	@ObjectHolder("sao_and_other:holy_frag")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HolyFragItem(SaoAndOtherModElements instance) {
 		super(instance, 14);

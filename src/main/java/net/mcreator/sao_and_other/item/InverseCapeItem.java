@@ -66,7 +66,7 @@ public class InverseCapeItem extends SaoAndOtherModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HolyFragItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolyFragItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

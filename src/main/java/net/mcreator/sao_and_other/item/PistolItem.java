@@ -55,7 +55,7 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 	 * nothing below may read them earlier.
 	 */
 	@ObjectHolder("sao_and_other:pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("sao_and_other:entitybulletpistol")
 	public static final EntityType arrow = null;
 	public PistolItem(SaoAndOtherModElements instance) {
@@ -121,11 +121,11 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 				// below scans the main inventory and takes the first bullet stack.
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								e -> (e.func_77973_b() == new ItemStack(BulletForPistolItem.block, 1).func_77973_b()));
+								e -> (e.func_77973_b() == new ItemStack(BulletForPistolItem.item, 1).func_77973_b()));
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(BulletForPistolItem.block, 1).func_77973_b())) {
+						if ((teststack != null) && (teststack.func_77973_b() == new ItemStack(BulletForPistolItem.item, 1).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
@@ -145,7 +145,7 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 						// If the bullet item can take damage, one point is applied first. A unit
 						// is used up only when that damage breaks it, and the remaining stack then
 						// starts again at damage 0.
-						if (new ItemStack(BulletForPistolItem.block, 1).func_77984_f()) {
+						if (new ItemStack(BulletForPistolItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -201,12 +201,12 @@ public class PistolItem extends SaoAndOtherModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletForPistolItem.block, 1);
+			return new ItemStack(BulletForPistolItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletForPistolItem.block, 1);
+			return new ItemStack(BulletForPistolItem.item, 1);
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class PurpleCapeItem extends SaoAndOtherModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HolyFragItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolyFragItem.item, 1));
 			}
 
 			// Present only in the client build, so server-side code must not call it.

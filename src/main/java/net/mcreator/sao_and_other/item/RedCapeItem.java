@@ -69,9 +69,9 @@ public class RedCapeItem extends SaoAndOtherModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// HolyFragItem.block is read at each call, not when the material is built, so it
+				// HolyFragItem.item is read at each call, not when the material is built, so it
 				// must be filled by then or the stack gets a null item.
-				return Ingredient.func_193369_a(new ItemStack(HolyFragItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HolyFragItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class SkovorodaItem extends SaoAndOtherModElements.ModElement {
 	 * null before that, and the name must match the registry name set in the constructor.
 	 */
 	@ObjectHolder("sao_and_other:skovoroda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkovorodaItem(SaoAndOtherModElements instance) {
 		super(instance, 2);

@@ -30,7 +30,7 @@ public class XcaliburItem extends SaoAndOtherModElements.ModElement {
 	 * and the name must match the setRegistryName value.
 	 */
 	@ObjectHolder("sao_and_other:xcalibur")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XcaliburItem(SaoAndOtherModElements instance) {
 		super(instance, 8);

@@ -59,8 +59,8 @@ class CapesTest {
 	void onlyTheHolyFragmentRepairsAPiece() {
 		for (ArmorItem[] set : pieces) {
 			for (ArmorItem armor : set) {
-				assertTrue(armor.func_82789_a(new ItemStack(armor), new ItemStack(HolyFragItem.block)), armor.toString());
-				assertFalse(armor.func_82789_a(new ItemStack(armor), new ItemStack(BulletForPistolItem.block)), armor.toString());
+				assertTrue(armor.func_82789_a(new ItemStack(armor), new ItemStack(HolyFragItem.item)), armor.toString());
+				assertFalse(armor.func_82789_a(new ItemStack(armor), new ItemStack(BulletForPistolItem.item)), armor.toString());
 				assertFalse(armor.func_82789_a(new ItemStack(armor), ItemStack.field_190927_a), armor.toString());
 			}
 		}

@@ -45,14 +45,14 @@ class PistolTest {
 	private ServerPlayerEntity playerWithPistol(boolean clientSide) {
 		world = new World(DimensionType.field_223227_a_, clientSide);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(PistolItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(PistolItem.item));
 		world.func_217376_c(player);
 		return player;
 	}
 
 	/** Right-clicks with the pistol, then lets one tick of use pass. */
 	private static void shoot(ServerPlayerEntity player) {
-		assertEquals(ActionResultType.SUCCESS, PistolItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.SUCCESS, PistolItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
 		assertTrue(player.func_184587_cr());
 		player.func_70071_h_();
 	}
@@ -65,7 +65,7 @@ class PistolTest {
 	@Test
 	void survivalPlayerFiresABulletFromTheInventory() {
 		ServerPlayerEntity player = playerWithPistol(false);
-		ItemStack ammo = new ItemStack(BulletForPistolItem.block, 2);
+		ItemStack ammo = new ItemStack(BulletForPistolItem.item, 2);
 		player.field_71071_by.field_70462_a.set(7, ammo);
 		shoot(player);
 		assertEquals(1, bullets().size());
@@ -84,9 +84,9 @@ class PistolTest {
 	@Test
 	void bulletsInTheOffHandAreUsedFirst() {
 		ServerPlayerEntity player = playerWithPistol(false);
-		ItemStack inventory = new ItemStack(BulletForPistolItem.block, 5);
+		ItemStack inventory = new ItemStack(BulletForPistolItem.item, 5);
 		player.field_71071_by.field_70462_a.set(3, inventory);
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(BulletForPistolItem.block, 1));
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(BulletForPistolItem.item, 1));
 		shoot(player);
 		assertEquals(1, bullets().size());
 		assertTrue(player.func_184586_b(Hand.OFF_HAND).func_190926_b());
@@ -117,7 +117,7 @@ class PistolTest {
 	void pistolBreaksAfterThirteenShots() {
 		ServerPlayerEntity player = playerWithPistol(false);
 		ItemStack pistol = player.func_184586_b(Hand.MAIN_HAND);
-		player.field_71071_by.field_70462_a.set(1, new ItemStack(BulletForPistolItem.block, 64));
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(BulletForPistolItem.item, 64));
 		for (int shot = 1; shot <= 12; shot++)
 			shoot(player);
 		assertFalse(pistol.func_190926_b());
@@ -128,13 +128,13 @@ class PistolTest {
 
 	@Test
 	void tooltipEndsWithItsLine() {
-		assertEquals("Огнестрельное оружие 16 века. В дуло не смотреть", SwordsTest.lastTooltipLine(PistolItem.block));
+		assertEquals("Огнестрельное оружие 16 века. В дуло не смотреть", SwordsTest.lastTooltipLine(PistolItem.item));
 	}
 
 	@Test
 	void nothingIsFiredOnTheClient() {
 		ServerPlayerEntity player = playerWithPistol(true);
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(BulletForPistolItem.block, 1));
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(BulletForPistolItem.item, 1));
 		shoot(player);
 		assertTrue(bullets().isEmpty());
 	}
@@ -175,11 +175,11 @@ class PistolTest {
 	void bulletRendersAsAndIsPickedUpAsABulletItem() {
 		ServerPlayerEntity player = playerWithPistol(false);
 		PistolItem.ArrowCustomEntity bullet = bulletFlyingSouth(player);
-		assertSame(BulletForPistolItem.block, bullet.func_184543_l().func_77973_b());
+		assertSame(BulletForPistolItem.item, bullet.func_184543_l().func_77973_b());
 		bullet.field_70254_i = true;
 		bullet.func_70100_b_(player);
 		assertFalse(bullet.func_70089_S());
-		assertSame(BulletForPistolItem.block, player.field_71071_by.field_70462_a.get(1).func_77973_b());
+		assertSame(BulletForPistolItem.item, player.field_71071_by.field_70462_a.get(1).func_77973_b());
 	}
 
 	@Test

@@ -43,7 +43,7 @@ class SwordsTest {
 
 	@Test
 	void swordsAddDamageAndSpeedInTheMainHandOnly() {
-		Item[] swords = {BigSwordItem.block, ElucidatorItem.block, ExcaliburItem.block, SkovorodaItem.block, XcaliburItem.block};
+		Item[] swords = {BigSwordItem.item, ElucidatorItem.item, ExcaliburItem.item, SkovorodaItem.item, XcaliburItem.item};
 		double[] damage = {5, 7, 10, 9, 10};
 		for (int i = 0; i < swords.length; i++) {
 			Multimap<String, AttributeModifier> held = swords[i].func_111205_h(EquipmentSlotType.MAINHAND);
@@ -52,7 +52,7 @@ class SwordsTest {
 			assertTrue(swords[i].func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 			assertTrue(swords[i].func_111205_h(EquipmentSlotType.HEAD).isEmpty());
 			assertEquals(1, swords[i].func_77639_j());
-			assertEquals(swords[i] == ElucidatorItem.block ? Rarity.RARE : Rarity.COMMON, swords[i].func_77613_e(new ItemStack(swords[i])));
+			assertEquals(swords[i] == ElucidatorItem.item ? Rarity.RARE : Rarity.COMMON, swords[i].func_77613_e(new ItemStack(swords[i])));
 		}
 	}
 
@@ -64,15 +64,15 @@ class SwordsTest {
 
 	@Test
 	void tooltipsEndWithTheirLines() {
-		assertEquals("\u041C\u0435\u0447-\u0418\u0437-\u041A\u0430\u043C\u043D\u044F", lastTooltipLine(ExcaliburItem.block));
-		assertEquals("Оружие массового поражения", lastTooltipLine(SkovorodaItem.block));
-		assertEquals("Меч-Из-Камня(скрыт магией ветра)", lastTooltipLine(XcaliburItem.block));
+		assertEquals("\u041C\u0435\u0447-\u0418\u0437-\u041A\u0430\u043C\u043D\u044F", lastTooltipLine(ExcaliburItem.item));
+		assertEquals("Оружие массового поражения", lastTooltipLine(SkovorodaItem.item));
+		assertEquals("Меч-Из-Камня(скрыт магией ветра)", lastTooltipLine(XcaliburItem.item));
 	}
 
 	@Test
 	void craftedExcaliburAndXcaliburCarrySharpnessFive() {
 		World world = new World(DimensionType.field_223227_a_, false);
-		for (Item sword : new Item[]{ExcaliburItem.block, XcaliburItem.block}) {
+		for (Item sword : new Item[]{ExcaliburItem.item, XcaliburItem.item}) {
 			ItemStack crafted = new ItemStack(sword);
 			crafted.func_77980_a(world, new ServerPlayerEntity(world), 1);
 			assertEquals(5, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, crafted), sword.toString());
