@@ -37,8 +37,6 @@ public class BlueCapeItem extends SaoAndOtherModElements.ModElement {
 	@ObjectHolder("sao_and_other:blue_cape_boots")
 	public static final Item boots = null;
 	public BlueCapeItem(SaoAndOtherModElements instance) {
-		// The 50 is passed through to SaoAndOtherModElements.ModElement unchanged. Its meaning is
-		// not visible here.
 		super(instance, 50);
 	}
 

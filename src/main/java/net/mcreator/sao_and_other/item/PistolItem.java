@@ -45,8 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the pistol item, its bullet entity type and, on the client, the bullet renderer. The
- * 25 passed to the parent constructor is kept as given.
+ * Registers the pistol item, its bullet entity type and, on the client, the bullet renderer.
  */
 @SaoAndOtherModElements.ModElement.Tag
 public class PistolItem extends SaoAndOtherModElements.ModElement {
