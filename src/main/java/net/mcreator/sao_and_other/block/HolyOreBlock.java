@@ -91,13 +91,13 @@ public class HolyOreBlock extends SaoAndOtherModElements.ModElement {
 				// Only four block types can be replaced. The comparison is by block, so any state
 				// of those blocks matches.
 				boolean blockCriteria= false;
-					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150348_b)
 						blockCriteria= true;
-					if (blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_196654_e)
 						blockCriteria= true;
-					if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_196650_c)
 						blockCriteria= true;
-					if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_196656_g)
 						blockCriteria= true;
 					return blockCriteria;
 			}), block.func_176223_P(), 7), Placement.field_215028_n, new CountRangeConfig(15, 0, 0, 50)));
